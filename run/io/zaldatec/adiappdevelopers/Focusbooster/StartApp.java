@@ -2,7 +2,9 @@ package io.zaldatec.adiappdevelopers.Focusbooster;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's start under Robolectric, its host: README's start command runs this.
@@ -12,6 +14,12 @@ public class StartApp {
 
     @Test
     public void start() {
-        System.out.println("Screen1: not yet");
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen.onBackPressed();
+        System.out.println("Screen1 started; events that reached its handlers:");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Screen1.LOG_TAG)) {
+            System.out.println("  " + item.msg);
+        }
+        System.out.println("Screen1 finishing after back: " + screen.isFinishing());
     }
 }
