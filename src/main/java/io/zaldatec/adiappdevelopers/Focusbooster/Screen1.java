@@ -1,5 +1,6 @@
 package io.zaldatec.adiappdevelopers.Focusbooster;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -7,6 +8,11 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.nordenix.featurediscovery.Introduction;
+import com.sysafen.enhance.Enhance;
+import com.sysafen.thirdparty.common.CommonAppNext;
+import com.sysafen.thirdparty.common.CommonInMobi;
+import com.sysafen.thirdparty.interstitial.InterstitialAppNext;
+import com.sysafen.thirdparty.interstitial.InterstitialInMobi;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -39,8 +45,15 @@ public class Screen1 extends Form {
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
 
-    // Ad start: the onCreate(Bundle) override that calls Enhance.initialize(...) before
-    // super.onCreate goes here.
+    final InterstitialAppNext interstitialAppNext = new InterstitialAppNext();
+    final InterstitialInMobi interstitialInMobi = new InterstitialInMobi();
+
+    /** Starts the ad adapters, common SDKs first, before the screen defines itself. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Enhance.initialize(this, new CommonAppNext(), new CommonInMobi(), interstitialAppNext, interstitialInMobi);
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public void $define() {

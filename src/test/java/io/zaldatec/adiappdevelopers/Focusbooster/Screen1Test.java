@@ -5,13 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.nordenix.featurediscovery.Introduction;
+import com.sysafen.enhance.sdks.implementation.InterstitialAdSdk;
+import com.sysafen.thirdparty.common.CommonAppNext;
+import com.sysafen.thirdparty.common.CommonInMobi;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +40,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void startDispatchesInitializeAndBackPressedThroughTheFrame() {
+    public void startDispatchesInitializeAndBackPressedThroughTheFrame() throws Exception {
+        // A fresh process: the common ad adapters keep their first instance in a static field.
+        for (Class<?> c : new Class<?>[] {CommonAppNext.class, CommonInMobi.class}) {
+            Field instance = c.getDeclaredField("m_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
         assertSame(screen, screen.frame.$main);
@@ -43,6 +56,9 @@ public class Screen1Test {
         assertEquals(126, initialize.selector);
         assertEquals(475, ((ModuleMethod) screen.lookupHandler("Introduction1", "IntroducerOnTargetClick")).selector);
         assertEquals(List.of("Screen1.Initialize -> Screen1$Initialize (126)"), handled());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(InterstitialAdSdk.State.READY, screen.interstitialAppNext.getState());
+        assertEquals(InterstitialAdSdk.State.READY, screen.interstitialInMobi.getState());
 
         screen.onBackPressed();
         assertEquals("Screen1.BackPressed -> Screen1$BackPressed (127)", handled().get(1));
