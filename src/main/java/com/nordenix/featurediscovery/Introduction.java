@@ -150,7 +150,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
         });
 
         // The icon is set only when a path was given; after a failed load it is set to null.
-        if (extraIcon != null) {
+        if (iconDrawable != null) {
             tapTarget.icon(iconDrawable);
         }
         // Runs after showFor, so this introduction keeps its settings while every property returns
@@ -203,7 +203,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
             }
         });
 
-        if (extraIcon != null) {
+        if (iconDrawable != null) {
             tapTarget.icon(iconDrawable);
         }
         ClearAll();
