@@ -149,7 +149,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
             }
         });
 
-        // The icon is set only when a path was given; after a failed load it is set to null.
+        // The icon is set only when the image loaded.
         if (iconDrawable != null) {
             tapTarget.icon(iconDrawable);
         }
