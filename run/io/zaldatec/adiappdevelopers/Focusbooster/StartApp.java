@@ -39,8 +39,8 @@ public class StartApp {
         TapTargetView target = (TapTargetView) decor.getChildAt(decor.getChildCount() - 1);
         System.out.println("Introduction shown: " + target.isVisible());
         long t = SystemClock.uptimeMillis();
-        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 100, 50, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 100, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 200, 100, 0));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Introduction shown after the tap: " + target.isVisible());
         System.out.println("Screen1 started; events that reached its handlers:");

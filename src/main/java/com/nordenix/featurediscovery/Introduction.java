@@ -162,9 +162,8 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
     public void IntroducerAnyWhere(int x, int y, String title, String description, boolean closeLayoutOnClick, final int id) {
 
 
-        // x and y are the far corner, not the centre. For example, 200, 100 gives bounds 0,0 to
-        // 200,100, whose centre is 100,50.
-        Rect outSize = new Rect(0, 0, x, y);
+        // x and y are the centre of the target.
+        Rect outSize = new Rect(x, y, x, y);
 
         Drawable iconDrawable = null;
 
@@ -221,9 +220,11 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleFunction
     public void DismissIntroducer() {
-        // tapTargetView is null until the first introduction is shown, so this must follow an
-        // Introducer call. It dismisses only the latest introduction.
-        tapTargetView.dismiss(true);
+        // tapTargetView is null until the first introduction is shown; then there is nothing to
+        // dismiss. It dismisses only the latest introduction.
+        if (tapTargetView != null) {
+            tapTargetView.dismiss(true);
+        }
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")

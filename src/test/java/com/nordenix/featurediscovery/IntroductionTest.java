@@ -68,8 +68,9 @@ public class IntroductionTest {
         assertEquals(7, Peek.target(v).id());
         assertEquals(0x112233, Peek.outerRgb(v));
         assertEquals(0x445566, Peek.targetRgb(v));
+        assertEquals(List.of(200, 100), List.of(Peek.target(v).bounds().centerX(), Peek.target(v).bounds().centerY()));
         idle(1000);
-        tap(v, 100, 50);
+        tap(v, 200, 100);
         assertNull(shown());
         assertEquals(CLICK, lastHandled());
 

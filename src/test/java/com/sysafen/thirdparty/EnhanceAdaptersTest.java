@@ -115,6 +115,35 @@ public class EnhanceAdaptersTest {
     }
 
     @Test
+    public void inMobiInterstitialStartedAfterSdkInitStillLoads() {
+        Enhance.initialize(activity, new CommonInMobi());
+        idle();
+        Enhance.initialize(activity, inMobi);
+        idle();
+        assertEquals(READY, inMobi.getState());
+    }
+
+    @Test
+    public void inMobiInterstitialWithoutForegroundActivityStaysUsable() throws Exception {
+        Field foreground = Enhance.class.getDeclaredField("foregroundActivity");
+        foreground.setAccessible(true);
+        start();
+        foreground.set(null, null);
+        assertFalse(inMobi.showInterstitialAd());
+        foreground.set(null, activity);
+        assertTrue(inMobi.showInterstitialAd());
+
+        foreground.set(null, null);
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals(UNAVAILABLE, inMobi.getState());
+        foreground.set(null, activity);
+        inMobi.networkIsConnected();
+        idle();
+        assertEquals(READY, inMobi.getState());
+    }
+
+    @Test
     public void withoutFlagOrConfiguredCommonSdkNothingIsServed() {
         setMetadata("fgl.appnext.interstitials_enable", "false");
         setMetadata("fgl.inmobi.account_id", null);

@@ -11,23 +11,22 @@ import org.json.JSONObject;
  */
 public final class ConfigParser {
 
-    private HashMap<String, String> settings = null;
+    private HashMap<String, String> settings = new HashMap<>();
     private HashMap<String, HashMap<String, String>> sectionMaps = new HashMap<>();
 
     public ConfigParser(String config) {
-        // Sections are parsed in order, and a failure stops the rest. A missing "settings" leaves
-        // settings null, so getSetting throws; a missing "new" also skips "existing".
+        // A missing or null section is read as empty, so the other sections are still parsed.
         try {
             JSONObject configMapsObj = new JSONObject(config);
 
-            JSONObject settingsObj = configMapsObj.getJSONObject("settings");
+            JSONObject settingsObj = configMapsObj.optJSONObject("settings");
             settings = parseMap(settingsObj);
 
-            JSONObject fiObj = configMapsObj.getJSONObject("new");
+            JSONObject fiObj = configMapsObj.optJSONObject("new");
             HashMap<String, String> firstInstallMap = parseMap(fiObj);
             sectionMaps.put("new", firstInstallMap);
 
-            JSONObject rtObj = configMapsObj.getJSONObject("existing");
+            JSONObject rtObj = configMapsObj.optJSONObject("existing");
             HashMap<String, String> returningMap = parseMap(rtObj);
             sectionMaps.put("existing", returningMap);
         } catch (Throwable t) {
@@ -36,11 +35,14 @@ public final class ConfigParser {
     }
 
     /**
-     * Each value is read as a string; a JSON null value makes getString throw and aborts the whole
-     * parse.
+     * Each value is read as a string; a JSON null value is read as "null". A missing section gives
+     * an empty map.
      */
     private static HashMap<String, String> parseMap(JSONObject obj) throws JSONException {
         HashMap<String, String> result = new HashMap<>();
+        if (obj == null) {
+            return result;
+        }
 
         Iterator<String> keys = obj.keys();
         while (keys.hasNext()) {
@@ -52,7 +54,7 @@ public final class ConfigParser {
     }
 
     /**
-     * Throws NullPointerException when the config had no parsable "settings" object.
+     * Returns null for an unknown key, or when the config had no parsable "settings" object.
      */
     public final String getSetting(String key) {
         return settings.get(key);

@@ -64,7 +64,7 @@ public class CommonInMobi extends CommonSdk
                         logDebug("onInitializationComplete [error: " + error + "]");
 
                         // Listeners run only on success; a listener set after completion is not
-                        // called again, so check m_isInitialized.
+                        // called again, so a module registering later checks isInitialized().
                         if (error == null)
                         {
                             m_isInitialized = true;
@@ -162,6 +162,11 @@ public class CommonInMobi extends CommonSdk
     public boolean isConfigured()
     {
         return m_configured;
+    }
+
+    public boolean isInitialized()
+    {
+        return m_isInitialized;
     }
 
     @Override

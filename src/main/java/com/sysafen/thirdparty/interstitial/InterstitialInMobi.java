@@ -64,9 +64,13 @@ public class InterstitialInMobi extends InterstitialAdSdk
         try
         {
             // Set before the listener is registered, so fetchAd will run once onSdkInitialized
-            // fires.
+            // fires; an SDK that is already up is not reported again, so it is handled here.
             m_isConfigured = true;
             CommonInMobi.getInstance().setInterstitialSdkListener( sdkListener );
+            if( CommonInMobi.getInstance().isInitialized() )
+            {
+                sdkListener.onSdkInitialized();
+            }
         }
         catch( Exception e )
         {
@@ -253,9 +257,8 @@ public class InterstitialInMobi extends InterstitialAdSdk
                 return;
             }
 
-            // Marks a load as pending before it is dispatched. If dispatch fails below, this stays
-            // false, so later fetchAd calls and network reconnects are skipped until a load
-            // callback sets it back.
+            // Marks a load as pending before it is dispatched; a load callback, or a dispatch that
+            // cannot happen, sets it back.
             m_isStateKnown = false;
             onInterstitialLoading();
 
@@ -289,6 +292,7 @@ public class InterstitialInMobi extends InterstitialAdSdk
             else
             {
                 logError("activity not defined");
+                m_isStateKnown = true;
                 onInterstitialUnavailable();
             }
         }
@@ -326,8 +330,8 @@ public class InterstitialInMobi extends InterstitialAdSdk
         try
         {
             // Checks both the local flag and the SDK's own isReady, so an ad that expired inside
-            // the SDK is not shown.
-            if( m_isReady && adInstance != null && adInstance.isReady() )
+            // the SDK is not shown; with no foreground activity the ad stays ready for later.
+            if( m_isReady && adInstance != null && adInstance.isReady() && activity != null )
             {
                 logDebug("show");
                 // State changes before the show: m_isShowing blocks reloads until the ad is
@@ -336,9 +340,6 @@ public class InterstitialInMobi extends InterstitialAdSdk
                 m_isShowing = true;
                 onInterstitialUnavailable();
 
-                // If there is no foreground activity this throws NullPointerException, which is
-                // caught below and reported as a failed show. m_isReady is already cleared and
-                // m_isShowing stays true at that point.
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run()

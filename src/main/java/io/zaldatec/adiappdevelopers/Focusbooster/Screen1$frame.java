@@ -1688,8 +1688,9 @@ public class Screen1$frame extends ModuleBody
   /**
    * Validates four arguments. Selectors 22 and 23 check types argument by argument and stop at the
    * first failure, returning that argument's code. The values already stored in the CallContext
-   * are left in place when a check fails. Selector 23 leaves its fourth argument unchecked, while
-   * selector 22 also requires the fourth argument to be a String.
+   * are left in place when a check fails. Both take a Component, a String and an Object[] array
+   * last; selector 23 leaves its third argument, the flag, unchecked, while selector 22 requires
+   * it to be a String.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -1698,30 +1699,30 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 23:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof Object[]))
+        return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 22:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -1750,7 +1751,7 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Validates one argument. Selectors 12 and 14 require a Symbol and selector 21 requires a
-   * Screen1 instance. The remaining listed selectors accept any object and fall through to the
+   * Throwable. The remaining listed selectors accept any object and fall through to the
    * shared tail.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -1768,7 +1769,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 21:
-      if (!(paramObject instanceof Screen1))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;

@@ -20,14 +20,14 @@ public class ConfigParserTest {
         assertNull(p.getSectionSetting("other", "c"));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void missingSettingsMakesGetSettingThrow() {
-        new ConfigParser("{\"new\":{\"b\":\"x\"}}").getSetting("a");
-    }
-
     @Test
-    public void missingNewSkipsExisting() {
-        ConfigParser p = new ConfigParser("{\"settings\":{},\"existing\":{\"c\":\"y\"}}");
-        assertNull(p.getSectionSetting("existing", "c"));
+    public void aMissingOrNullSectionLeavesTheOthersParsed() {
+        ConfigParser noSettings = new ConfigParser("{\"new\":{\"b\":\"x\"},\"existing\":{\"c\":\"y\"}}");
+        assertNull(noSettings.getSetting("a"));
+        assertEquals("x", noSettings.getSectionSetting("new", "b"));
+        ConfigParser noNew = new ConfigParser("{\"settings\":{\"a\":null},\"new\":null,\"existing\":{\"c\":\"y\"}}");
+        assertEquals("y", noNew.getSectionSetting("existing", "c"));
+        assertNull(noNew.getSectionSetting("new", "b"));
+        assertNull(new ConfigParser("not json").getSetting("a"));
     }
 }

@@ -17,6 +17,7 @@ import com.sysafen.thirdparty.common.CommonInMobi;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void matchCodesOnWrongArgumentTypes() {
+    public void runtimeCallsMatchTheirArgumentsAndRun() throws Throwable {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         Screen1$frame frame = screen.frame;
         CallContext ctx = new CallContext();
@@ -107,10 +108,18 @@ public class Screen1Test {
         assertEquals(-786431, frame.match1(new ModuleMethod(frame, 14, "is-bound-in-form-environment", 1), "Score", ctx));
         assertEquals(-786431, frame.match2(new ModuleMethod(frame, 11, "add-to-form-environment", 2), "Score", 7, ctx));
         ModuleMethod dispatch = new ModuleMethod(frame, 22, "dispatchEvent", 4);
-        assertEquals(-786430, frame.match4(dispatch, screen, "Screen1", "Initialize", new Object[0], ctx));
-        assertEquals(-786428, frame.match4(dispatch, screen, screen, "Screen1", new Object[0], ctx));
+        assertEquals(-786431, frame.match4(dispatch, "Screen1", "Screen1", "Initialize", new Object[0], ctx));
+        assertEquals(-786428, frame.match4(dispatch, screen, "Screen1", "Initialize", "none", ctx));
         assertSame(screen, ctx.value1);
-        assertEquals("Screen1", ctx.value3);
+        assertEquals("Initialize", ctx.value3);
         assertNull(ctx.value4);
+
+        assertSame(Boolean.TRUE, dispatch.applyN(new Object[] {screen, "Screen1", "BackPressed", new Object[0]}));
+        assertEquals("Screen1.BackPressed -> Screen1$BackPressed (127)", handled().get(1));
+        ModuleMethod generic = new ModuleMethod(frame, 23, "dispatchGenericEvent", 4);
+        assertSame(Values.empty, generic.applyN(new Object[] {screen, "BackPressed", Boolean.TRUE, new Object[0]}));
+        assertEquals(-786428, frame.match4(generic, screen, "BackPressed", Boolean.TRUE, null, ctx));
+        new ModuleMethod(frame, 21, "process-exception", 1).apply1(new RuntimeException("boom"));
+        assertEquals("boom", ShadowLog.getLogsForTag(Screen1.LOG_TAG).get(2).msg);
     }
 }

@@ -57,16 +57,16 @@ public class a {
 
     /**
      * Reference-counted opening: only the first caller opens the database; every call must be
-     * paired with ae().
+     * paired with ae(). Both are synchronized, so no caller sees a database still opening or closed.
      */
-    public final SQLiteDatabase ad() {
+    public final synchronized SQLiteDatabase ad() {
         if (this.dA.incrementAndGet() == 1) {
             this.dD = dC.getWritableDatabase();
         }
         return this.dD;
     }
 
-    public final void ae() {
+    public final synchronized void ae() {
         // The database closes only when the last holder releases it; an extra ae() drives the
         // count below zero, and the close is then never reached again.
         if (this.dA.decrementAndGet() == 0) {

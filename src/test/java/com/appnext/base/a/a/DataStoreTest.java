@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.appnext.base.Appnext;
+import com.appnext.base.a.b_2;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataStoreTest {
 
     @Test
-    public void databaseClosesWhenTheLastHolderReleasesIt() {
+    public void databaseClosesWhenTheLastHolderReleasesIt() throws InterruptedException {
         Appnext.init(RuntimeEnvironment.getApplication());
         a store = a.ac();
         assertSame(store, a.ac());
@@ -27,5 +30,26 @@ public class DataStoreTest {
         assertTrue(db.isOpen());
         store.ae();
         assertFalse(db.isOpen());
+
+        // A second holder arriving while the first is still opening the database waits for it.
+        SQLiteDatabase[] opened = new SQLiteDatabase[2];
+        Thread first = new Thread(() -> opened[0] = store.ad());
+        Thread second = new Thread(() -> opened[1] = store.ad());
+        synchronized (b_2.c(RuntimeEnvironment.getApplication())) {
+            first.start();
+            waitWhile(first, Thread.State.NEW, Thread.State.RUNNABLE);
+            second.start();
+            waitWhile(second, Thread.State.NEW, Thread.State.RUNNABLE);
+        }
+        first.join();
+        second.join();
+        assertTrue(opened[0].isOpen());
+        assertSame(opened[0], opened[1]);
+    }
+
+    private static void waitWhile(Thread thread, Thread.State... states) throws InterruptedException {
+        while (Arrays.asList(states).contains(thread.getState())) {
+            Thread.sleep(5);
+        }
     }
 }
