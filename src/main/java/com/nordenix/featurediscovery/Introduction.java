@@ -70,9 +70,8 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
     public Introduction(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        // The container context must be an Activity, or this cast throws ClassCastException.
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         // Passes each field's initial value through its setter, so the starting state equals what
         // ClearAll restores.
         IntroducerOuterCircleColor(outerCircleColor);
@@ -107,7 +106,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
     public void Introducer(AndroidViewComponent component, String title, String description, boolean closeLayoutOnClick, final int id) {
 
         Drawable iconDrawable = null;
-        View view = (component.getView());
+        View view = component.getView();
 
         // If loading fails, the exception is dropped and iconDrawable stays null.
         try {
@@ -163,7 +162,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
 
         // x and y are the centre of the target.
-        Rect outSize = new Rect(x, y, x, y);
+        Rect bounds = new Rect(x, y, x, y);
 
         Drawable iconDrawable = null;
 
@@ -172,7 +171,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
         } catch (IOException ignored) {
         }
 
-        tapTarget = TapTarget.forBounds(outSize, Html.fromHtml(title), Html.fromHtml(description));
+        tapTarget = TapTarget.forBounds(bounds, Html.fromHtml(title), Html.fromHtml(description));
 
         // No view backs these bounds, so the target is made transparent.
         tapTargetView = TapTargetView.showFor(activity, tapTarget.outerCircleColorInt(outerCircleColor)
@@ -234,7 +233,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify a color for the outer circle")
     public void IntroducerOuterCircleColor(int num) {
-        outerCircleColor = (num);
+        outerCircleColor = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
@@ -244,7 +243,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the alpha amount for the outer circle")
     public void IntroducerOuterCircleAlpha(float num) {
-        outerCircleAlpha = (num);
+        outerCircleAlpha = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
@@ -254,7 +253,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify a color for the target circle")
     public void IntroducerTargetCircleColor(int num) {
-        targetCircleColor = (num);
+        targetCircleColor = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the size of the title text")
@@ -264,7 +263,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the size of the title text")
     public void IntroducerTitleTextSize(int num) {
-        titleTextSize = (num);
+        titleTextSize = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the color of the title text")
@@ -274,7 +273,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the color of the title text")
     public void IntroducerTitleTextColor(int num) {
-        titleTextColor = (num);
+        titleTextColor = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the size of the description text")
@@ -284,7 +283,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the size of the description text")
     public void IntroducerDescriptionTextSize(int num) {
-        descriptionTextSize = (num);
+        descriptionTextSize = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the color of the description text")
@@ -294,7 +293,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "Specify the color of the description text")
     public void IntroducerDescriptionTextColor(int num) {
-        descriptionTextColor = (num);
+        descriptionTextColor = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
@@ -304,7 +303,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "If set, will dim behind the view with 30% opacity of the given color")
     public void IntroducerDimColor(int num) {
-        dimColor = (num);
+        dimColor = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
@@ -314,7 +313,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "If set, will dim behind the view with 30% opacity of the given color")
     public void IntroducerDrawShadow(boolean can) {
-        drawShadow = (can);
+        drawShadow = can;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = " Specify the target radius (in dp)")
@@ -324,7 +323,7 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = " Specify the target radius (in dp)")
     public void IntroducerTargetRadius(int num) {
-        targetRadius = (num);
+        targetRadius = num;
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
@@ -334,8 +333,8 @@ public class Introduction extends AndroidNonvisibleComponent implements Componen
     }
 
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = " Specify a custom image as the target")
-    public void IntroducerExtraIcon(String com) {
+    public void IntroducerExtraIcon(String path) {
         // Null means no icon is applied to the next introduction.
-        extraIcon = (com);
+        extraIcon = path;
     }
 }
