@@ -8,51 +8,52 @@ import org.json.JSONObject;
  * Record of one app with optional extra settings held as JSON.
  */
 public class c extends d {
-    private String dK;
-    private String dL;
-    private String dQ;
-    private String dO;
-    private String dN;
-    private JSONObject dR;
-    private String dP;
-    private String dM;
+    private String appId;
+    private String appName;
+    private String category;
+    private String description;
+    private String iconUrl;
+    private JSONObject extras;
+    private String key;
+    private String packageName;
 
     public c(String appId, String appName, String packageName, String iconUrl, String description, String key, String category, String json) {
-        this.dK = appId;
-        this.dL = appName;
-        this.dM = packageName;
-        this.dN = iconUrl;
-        this.dO = description;
-        this.dP = key;
-        this.dQ = category;
-        // Empty or unparsable JSON leaves dR null, so every typed getter then returns its default.
+        this.appId = appId;
+        this.appName = appName;
+        this.packageName = packageName;
+        this.iconUrl = iconUrl;
+        this.description = description;
+        this.key = key;
+        this.category = category;
+        // Empty or unparsable JSON leaves extras null, so every typed getter then returns its
+        // default.
         if (TextUtils.isEmpty(json)) {
-            this.dR = null;
+            this.extras = null;
             return;
         }
         try {
-            this.dR = new JSONObject(json);
+            this.extras = new JSONObject(json);
         } catch (Throwable th) {
-            this.dR = null;
+            this.extras = null;
         }
     }
 
     /**
      * True only when the JSON exists and holds a non-null value for the key.
      */
-    private boolean p(String key) {
-        if (this.dR == null || !this.dR.has(key) || this.dR.isNull(key)) {
+    private boolean hasValue(String key) {
+        if (this.extras == null || !this.extras.has(key) || this.extras.isNull(key)) {
             return false;
         }
         return true;
     }
 
     public final int a(String key, int def) {
-        if (p(key)) {
+        if (hasValue(key)) {
             // A value of the wrong type makes the JSON getter throw; that is caught and the
             // default returned, so callers never see an exception.
             try {
-                return this.dR.getInt(key);
+                return this.extras.getInt(key);
             } catch (Throwable th) {
                 return def;
             }
@@ -61,9 +62,9 @@ public class c extends d {
     }
 
     public final long a(String key, long def) {
-        if (p(key)) {
+        if (hasValue(key)) {
             try {
-                return this.dR.getLong(key);
+                return this.extras.getLong(key);
             } catch (Throwable th) {
                 return def;
             }
@@ -72,9 +73,9 @@ public class c extends d {
     }
 
     public final boolean a(String key, boolean def) {
-        if (p(key)) {
+        if (hasValue(key)) {
             try {
-                return this.dR.getBoolean(key);
+                return this.extras.getBoolean(key);
             } catch (Throwable th) {
                 return def;
             }
@@ -83,31 +84,31 @@ public class c extends d {
     }
 
     public final String ak() {
-        return this.dK;
+        return this.appId;
     }
 
     public final String al() {
-        return this.dL;
+        return this.appName;
     }
 
     public final String am() {
-        return this.dM;
+        return this.packageName;
     }
 
     public final String an() {
-        return this.dN;
+        return this.iconUrl;
     }
 
     public final String ao() {
-        return this.dO;
+        return this.description;
     }
 
     public final String ap() {
-        return this.dQ;
+        return this.category;
     }
 
     public final JSONObject aq() {
-        return this.dR;
+        return this.extras;
     }
 
     /**
@@ -115,9 +116,9 @@ public class c extends d {
      * converts it.
      */
     public final String d(String key, String def) {
-        if (p(key)) {
+        if (hasValue(key)) {
             try {
-                return this.dR.getString(key);
+                return this.extras.getString(key);
             } catch (Throwable th) {
                 return def;
             }
@@ -126,6 +127,6 @@ public class c extends d {
     }
 
     public final String getKey() {
-        return this.dP;
+        return this.key;
     }
 }

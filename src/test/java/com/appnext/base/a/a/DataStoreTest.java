@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.appnext.base.Appnext;
-import com.appnext.base.a.b_2;
+import com.appnext.base.a.DatabaseHelper;
 
 import java.util.Arrays;
 
@@ -35,7 +35,7 @@ public class DataStoreTest {
         SQLiteDatabase[] opened = new SQLiteDatabase[2];
         Thread first = new Thread(() -> opened[0] = store.ad());
         Thread second = new Thread(() -> opened[1] = store.ad());
-        synchronized (b_2.c(RuntimeEnvironment.getApplication())) {
+        synchronized (DatabaseHelper.c(RuntimeEnvironment.getApplication())) {
             first.start();
             waitWhile(first, Thread.State.NEW, Thread.State.RUNNABLE);
             second.start();

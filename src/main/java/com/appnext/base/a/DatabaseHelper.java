@@ -8,18 +8,18 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The SDK's database helper, one per app. No table is created: nothing in the SDK's parts here
  * reads or writes one.
  */
-public final class b_2 extends SQLiteOpenHelper {
+public final class DatabaseHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "appnext_base.db";
     private static final int DATABASE_VERSION = 1;
-    private static b_2 instance;
+    private static DatabaseHelper instance;
 
-    private b_2(Context context) {
+    private DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
-    public static synchronized b_2 c(Context context) {
+    public static synchronized DatabaseHelper c(Context context) {
         if (instance == null) {
-            instance = new b_2(context.getApplicationContext());
+            instance = new DatabaseHelper(context.getApplicationContext());
         }
         return instance;
     }
