@@ -9,11 +9,11 @@ import com.applovin.impl.sdk.h;
  */
 public abstract class a implements Runnable {
     private final String name;
-    protected final h b_3;
+    protected final h sdk;
 
     a(String name, h sdk) {
         this.name = name;
-        this.b_3 = sdk;
+        this.sdk = sdk;
     }
 
     public abstract com.applovin.impl.sdk.c.i a();

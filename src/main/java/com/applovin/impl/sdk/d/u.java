@@ -13,18 +13,18 @@ import org.json.JSONObject;
 class u
   extends a
 {
-  private final JSONObject a_4;
-  private final com.applovin.impl.sdk.ad.b e;
-  private final AppLovinAdLoadListener d_4;
-  private final JSONObject c_4;
+  private final JSONObject adJson;
+  private final com.applovin.impl.sdk.ad.b adModel;
+  private final AppLovinAdLoadListener loadListener;
+  private final JSONObject metaJson;
   
   u(JSONObject adJson, JSONObject metaJson, com.applovin.impl.sdk.ad.b adModel, AppLovinAdLoadListener loadListener, com.applovin.impl.sdk.h sdk)
   {
     super("TaskRenderAppLovinAd", sdk);
-    this.a_4 = adJson;
-    this.c_4 = metaJson;
-    this.e = adModel;
-    this.d_4 = loadListener;
+    this.adJson = adJson;
+    this.metaJson = metaJson;
+    this.adModel = adModel;
+    this.loadListener = loadListener;
   }
   
   /**
@@ -34,10 +34,10 @@ class u
   u(com.applovin.impl.a.c context, AppLovinAdLoadListener loadListener, com.applovin.impl.sdk.j sdk)
   {
     super("TaskRenderAppLovinAd", sdk);
-    this.a_4 = null;
-    this.c_4 = null;
-    this.e = null;
-    this.d_4 = loadListener;
+    this.adJson = null;
+    this.metaJson = null;
+    this.adModel = null;
+    this.loadListener = loadListener;
   }
   
   @Override
@@ -50,18 +50,18 @@ class u
   public void run()
   {
     a("Rendering ad...");
-    com.applovin.impl.sdk.ad.a ad = new com.applovin.impl.sdk.ad.a(this.a_4, this.c_4, this.e, this.b_3);
+    com.applovin.impl.sdk.ad.a ad = new com.applovin.impl.sdk.ad.a(this.adJson, this.metaJson, this.adModel, this.sdk);
     // Defaults differ on purpose of the flags: "gs" loads lazily unless set, "vs" loads
     // immediately unless set.
-    boolean gsLoadImmediately = com.applovin.impl.sdk.utils.g.a(this.a_4, "gs_load_immediately", Boolean.valueOf(false), this.b_3);
-    boolean vsLoadImmediately = com.applovin.impl.sdk.utils.g.a(this.a_4, "vs_load_immediately", Boolean.valueOf(true), this.b_3);
-    d loader = new d(ad, this.b_3, this.d_4);
+    boolean gsLoadImmediately = com.applovin.impl.sdk.utils.g.a(this.adJson, "gs_load_immediately", false, this.sdk);
+    boolean vsLoadImmediately = com.applovin.impl.sdk.utils.g.a(this.adJson, "vs_load_immediately", true, this.sdk);
+    d loader = new d(ad, this.sdk, this.loadListener);
     loader.a(vsLoadImmediately);
     loader.b(gsLoadImmediately);
     // Strategy g is used unless the bd setting is on and the ad is an interstitial, where regular
     // and incentivized ads each get their own strategy.
     r.a strategy = r.a.g;
-    if (this.b_3.a(com.applovin.impl.sdk.b.b.bd).booleanValue())
+    if (this.sdk.a(com.applovin.impl.sdk.b.b.bd))
     {
       if ((ad.getSize() == AppLovinAdSize.INTERSTITIAL) && (ad.getType() == AppLovinAdType.REGULAR)) {
         strategy = r.a.e;
@@ -69,13 +69,13 @@ class u
         strategy = r.a.f;
       }
     }
-    this.b_3.H().a(loader, strategy);
+    this.sdk.H().a(loader, strategy);
   }
   
   private static final class b
     extends u
   {
-    private final JSONObject a;
+    private final JSONObject adJson;
     
     b(com.applovin.impl.a.c context, AppLovinAdLoadListener listener, com.applovin.impl.sdk.j sdk)
     {
@@ -83,25 +83,25 @@ class u
       if (listener == null) {
         throw new IllegalArgumentException("No callback specified.");
       }
-      this.a = context.c();
+      this.adJson = context.c();
     }
     
     @Override
     public void run()
     {
       a("Processing SDK JSON response...");
-      String xml = com.applovin.impl.sdk.utils.i.b(this.a, "xml", null, this.b_3);
+      String xml = com.applovin.impl.sdk.utils.i.b(this.adJson, "xml", null, this.sdk);
       com.applovin.impl.a.d errorCode;
       // Any failure path below ends in a single call reporting the chosen error code; a successful
       // parse returns early so no error is reported.
       if (com.applovin.impl.sdk.utils.o.b(xml))
       {
         // Responses at or above the configured eB length are rejected before parsing.
-        if (xml.length() < ((Integer)this.b_3.a(com.applovin.impl.sdk.b.c.eB)).intValue())
+        if (xml.length() < this.sdk.a(com.applovin.impl.sdk.b.c.eB))
         {
           try
           {
-            a(com.applovin.impl.sdk.utils.u.a(xml, this.b_3));
+            a(com.applovin.impl.sdk.utils.u.a(xml, this.sdk));
             return;
           }
           catch (Throwable e)
@@ -146,7 +146,7 @@ class u
   private static final class c
     extends u
   {
-    private final com.applovin.impl.sdk.utils.t a;
+    private final com.applovin.impl.sdk.utils.t response;
     
     c(com.applovin.impl.sdk.utils.t response, com.applovin.impl.a.c context, AppLovinAdLoadListener listener, com.applovin.impl.sdk.j sdk)
     {
@@ -162,14 +162,14 @@ class u
       if (listener == null) {
         throw new IllegalArgumentException("No callback specified.");
       }
-      this.a = response;
+      this.response = response;
     }
     
     @Override
     public void run()
     {
       a("Processing VAST Wrapper response...");
-      a(this.a);
+      a(this.response);
     }
   }
 }
