@@ -9,11 +9,11 @@ import com.iab.omid.library.inmobi.publisher.AdSessionStatePublisher;
  * finish() takes it out.
  */
 public class a {
-    private final View a_3;
-    private final AdSessionStatePublisher b_3 = new AdSessionStatePublisher();
+    private final View view;
+    private final AdSessionStatePublisher statePublisher = new AdSessionStatePublisher();
 
     public a(View view) {
-        this.a_3 = view;
+        this.view = view;
         com.iab.omid.library.inmobi.b.a.a().a(this);
     }
 
@@ -26,10 +26,10 @@ public class a {
     }
 
     public View c() {
-        return a_3;
+        return view;
     }
 
     public AdSessionStatePublisher getAdSessionStatePublisher() {
-        return b_3;
+        return statePublisher;
     }
 }

@@ -10,39 +10,39 @@ import java.util.Collections;
  */
 public class a {
 
-    private static a a_3 = new a();
+    private static a instance = new a();
 
     // All sessions, in creation order
-    private final ArrayList<com.iab.omid.library.inmobi.adsession.a> b_3 = new ArrayList<>();
+    private final ArrayList<com.iab.omid.library.inmobi.adsession.a> sessions = new ArrayList<>();
     // Started sessions, in start order
-    private final ArrayList<com.iab.omid.library.inmobi.adsession.a> c_3 = new ArrayList<>();
+    private final ArrayList<com.iab.omid.library.inmobi.adsession.a> activeSessions = new ArrayList<>();
 
     private a() {
 
     }
 
     public static a a() {
-        return a_3;
+        return instance;
     }
 
     public void a(com.iab.omid.library.inmobi.adsession.a adSession) {
-        b_3.add(adSession);
+        sessions.add(adSession);
     }
 
     public void b(com.iab.omid.library.inmobi.adsession.a adSession) {
-        c_3.add(adSession);
+        activeSessions.add(adSession);
     }
 
     public void c(com.iab.omid.library.inmobi.adsession.a adSession) {
-        b_3.remove(adSession);
-        c_3.remove(adSession);
+        sessions.remove(adSession);
+        activeSessions.remove(adSession);
     }
 
     public Collection<com.iab.omid.library.inmobi.adsession.a> b() {
-        return Collections.unmodifiableCollection(c_3);
+        return Collections.unmodifiableCollection(activeSessions);
     }
 
     public Collection<com.iab.omid.library.inmobi.adsession.a> c() {
-        return Collections.unmodifiableCollection(b_3);
+        return Collections.unmodifiableCollection(sessions);
     }
 }

@@ -19,47 +19,48 @@ public class b {
      * Activity alive.
      */
     @SuppressLint("StaticFieldLeak")
-    private static b a_3 = new b();
+    private static b instance = new b();
 
-    private Context b_3;
-    private BroadcastReceiver c;
-    private a f;
+    private Context context;
+    private BroadcastReceiver receiver;
+    private a listener;
     /**
      * True between b() and c(); state changes reach sessions and the listener only while it is
      * set.
      */
-    private boolean d;
+    private boolean started;
     /**
-     * True after screen off, false once the user is active again; d() and g() report its inverse.
+     * True after screen off, false once the user is active again; d() and publishActiveState()
+     * report its inverse.
      */
-    private boolean e;
+    private boolean inactive;
 
     private b() {
 
     }
 
     public static b a() {
-        return a_3;
+        return instance;
     }
 
     /**
      * Repeated events with the same value are ignored, so sessions and the listener see only real
      * changes.
      */
-    private void a(boolean p) {
-        if (e != p) {
-            e = p;
-            if (d) {
-                g();
-                if (f != null) {
-                    f.a(d());
+    private void setInactive(boolean inactive) {
+        if (this.inactive != inactive) {
+            this.inactive = inactive;
+            if (started) {
+                publishActiveState();
+                if (listener != null) {
+                    listener.a(d());
                 }
             }
         }
     }
 
-    private void e() {
-        c = new BroadcastReceiver() {
+    private void registerScreenReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent == null) {
@@ -67,15 +68,15 @@ public class b {
                 }
 
                 if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
-                    a(true);
+                    setInactive(true);
                 } else if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
-                    a(false);
+                    setInactive(false);
                 } else if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
                     KeyguardManager manager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
 
                     // Screen on while still locked does not count as active
                     if (manager != null && !manager.inKeyguardRestrictedInputMode()) {
-                        a(false);
+                        setInactive(false);
                     }
                 }
             }
@@ -87,21 +88,21 @@ public class b {
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_USER_PRESENT);
 
-        // a(Context) must have run first, since b_3 is still null otherwise.
-        b_3.registerReceiver(c, filter);
+        // a(Context) must have run first, since context is still null otherwise.
+        context.registerReceiver(receiver, filter);
     }
 
-    private void f() {
-        if (b_3 != null && c != null) {
-            b_3.unregisterReceiver(c);
+    private void unregisterScreenReceiver() {
+        if (context != null && receiver != null) {
+            context.unregisterReceiver(receiver);
             // Cleared so a second stop does not unregister the same receiver again.
-            c = null;
+            receiver = null;
         }
     }
 
     // Pushes the current active state to every ad session
-    private void g() {
-        boolean active = !e;
+    private void publishActiveState() {
+        boolean active = !inactive;
 
         for (com.iab.omid.library.inmobi.adsession.a adSession : com.iab.omid.library.inmobi.b.a.a().b()) {
             adSession.getAdSessionStatePublisher().a(active);
@@ -109,29 +110,29 @@ public class b {
     }
 
     public void a(@NonNull Context context) {
-        this.b_3 = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     public void a(a listener) {
-        this.f = listener;
+        this.listener = listener;
     }
 
     public void b() {
-        e();
-        d = true;
-        g();
+        registerScreenReceiver();
+        started = true;
+        publishActiveState();
     }
 
     public void c() {
-        f();
-        d = false;
+        unregisterScreenReceiver();
+        started = false;
         // Reset so the next b() starts out reporting active.
-        e = false;
-        f = null;
+        inactive = false;
+        listener = null;
     }
 
     public boolean d() {
-        return !e;
+        return !inactive;
     }
 
     public interface a {

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 public interface a {
     JSONObject a(View view);
 
-    void a(View view, JSONObject viewObject, a_2 listener, boolean z);
+    void a(View view, JSONObject viewObject, WalkerCallback listener, boolean z);
 
-    interface a_2 {
+    interface WalkerCallback {
         void a(View view, a processor, JSONObject viewObject);
     }
 }

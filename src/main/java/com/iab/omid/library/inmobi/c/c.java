@@ -14,10 +14,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class c implements a {
-    private final a a_3;
+    private final a delegate;
 
     public c(a delegate) {
-        this.a_3 = delegate;
+        this.delegate = delegate;
     }
 
     // Collects the distinct root views of all visible ad session views, ordered by their z value
@@ -48,9 +48,9 @@ public class c implements a {
                         // value, so the list stays ascending and equal values keep arrival order.
                         // With values 0, 2, 5, a new 2 goes in at index 2.
                         while (rootViewIndex > 0) {
-                            final View clippingView = rootViews.get(rootViewIndex - 1);
+                            final View previousRootView = rootViews.get(rootViewIndex - 1);
 
-                            if (f.a(clippingView) > elevation) {
+                            if (f.a(previousRootView) > elevation) {
                                 rootViewIndex--;
                             } else {
                                 break;
@@ -73,11 +73,11 @@ public class c implements a {
     }
 
     @Override
-    public void a(View view, JSONObject viewObject, a_2 listener, boolean z) {
+    public void a(View view, JSONObject viewObject, WalkerCallback listener, boolean z) {
         // Each root view goes to the listener with the delegate and the same viewObject, lowest
         // f.a value first.
         for (View rootView : a()) {
-            listener.a(rootView, a_3, viewObject);
+            listener.a(rootView, delegate, viewObject);
         }
     }
 }

@@ -4,13 +4,13 @@ package com.iab.omid.library.inmobi.publisher;
  * Holds the active state last pushed to an ad session.
  */
 public class AdSessionStatePublisher {
-    private boolean a_3;
+    private boolean active;
 
     public void a(boolean active) {
-        this.a_3 = active;
+        this.active = active;
     }
 
     public boolean a() {
-        return a_3;
+        return active;
     }
 }
