@@ -55,7 +55,6 @@ public final class AlarmScheduler extends BaseScheduler {
 
             // schedule the service to run (after startTime), using Alarm Manager
             int reqCode = category.hashCode();
-            String.valueOf(category);
             // FLAG_UPDATE_CURRENT keeps the existing pending intent but swaps in these extras, so
             // the alarm always carries the latest config.
             PendingIntent pIntent = PendingIntent.getService(mContext, reqCode, i, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -136,9 +135,8 @@ public final class AlarmScheduler extends BaseScheduler {
      */
     @Override
     protected final void scheduleDaily(ConfigParams configParams, long when, long error) {
-        // INTERVAL_HOUR * 24 equals one day, 86,400,000 ms; the error argument has no effect here.
-        long oneDay = AlarmManager.INTERVAL_HOUR * 24;
-        scheduleService(configParams.getCategory(), configParams.getKey(), when, oneDay, null);
+        // The error argument has no effect here.
+        scheduleService(configParams.getCategory(), configParams.getKey(), when, AlarmManager.INTERVAL_DAY, null);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PersistableBundle;
+import android.text.format.DateUtils;
 
 import androidx.annotation.RequiresApi;
 
@@ -89,7 +90,7 @@ public final class JobInfoScheduler extends BaseScheduler {
                 // The delay is never less than one minute. Example: a start 10 s away waits 60,000
                 // ms. The clock is read a second time here, so the delay comes out slightly under
                 // the real gap.
-                long minimumLatency = Math.max(startTime - System.currentTimeMillis(), 60_000L);
+                long minimumLatency = Math.max(startTime - System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS);
                 builder.setMinimumLatency(minimumLatency);
 
                 // This marker in the extras tells the job that it is the delayed first run.
@@ -158,9 +159,8 @@ public final class JobInfoScheduler extends BaseScheduler {
      */
     @Override
     protected final void scheduleDaily(ConfigParams configParams, long when, long error) {
-        // 86,400,000 ms is 24 hours; the error argument has no effect here.
-        long oneDay = 86_400_000L;
-        scheduleJob(configParams, when, oneDay, null);
+        // The error argument has no effect here.
+        scheduleJob(configParams, when, DateUtils.DAY_IN_MILLIS, null);
     }
 
     /**
