@@ -1432,49 +1432,46 @@ public class Screen1$frame extends ModuleBody
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 11:
       {
-        Screen1 localScreen1 = $main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
           // match2 has already required a Symbol for this selector. The cast still guards direct
           // calls to apply2 that skip match2, reporting the failure as WrongType for argument 1 of
           // the named procedure.
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localScreen1.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(name, paramObject2);
         return Values.empty;
       }
       case 12:
       {
-        Screen1 localScreen1 = $main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localScreen1.lookupInFormEnvironment(localSymbol, paramObject2);
+        return $main.lookupInFormEnvironment(name, paramObject2);
       }
       case 15:
       {
-        Screen1 localScreen1 = $main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localScreen1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        $main.addToGlobalVarEnvironment(name, paramObject2);
         return Values.empty;
       }
       case 16:
@@ -1509,9 +1506,9 @@ public class Screen1$frame extends ModuleBody
         return $main.Bottom_Navigation1$ItemSelected(paramObject1, paramObject2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -1580,84 +1577,82 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 22:
       {
-        Screen1 localScreen1 = $main;
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must be an actual Object[] array; any other collection type fails
           // here with WrongType for argument 4.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The primitive boolean result is boxed to the shared Boolean constants, so callers
         // comparing by identity against Boolean.FALSE see consistent values.
-        return localScreen1.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 23:
       {
-        Screen1 localScreen1 = $main;
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try
         {
-          str = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // This is an identity test. Only the Boolean.FALSE constant counts as false. Null, any
         // other object, and a separately allocated Boolean holding false all count as true. For
         // that reason argument 3 is not cast and never raises WrongType.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localScreen1.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // The dispatch result is void, so a unit value is returned.
         return Values.empty;
       }
@@ -1679,9 +1674,9 @@ public class Screen1$frame extends ModuleBody
         return Screen1.lambda76(paramObject1, paramObject2, paramObject3, paramObject4);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
@@ -1814,34 +1809,32 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 12:
       {
-        Screen1 localScreen1 = $main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
         // This one-argument form of selector 12 calls the single-parameter lookupInFormEnvironment
         // overload, while the two-argument form in apply2 passes a second value as well.
-        return localScreen1.lookupInFormEnvironment(localSymbol);
+        return $main.lookupInFormEnvironment(name);
       }
       case 14:
       {
-        Screen1 localScreen1 = $main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The boolean result is boxed to the shared constants for the caller.
-        return localScreen1.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19:
         $main.addToFormDoAfterCreation(paramObject);
@@ -1872,9 +1865,9 @@ public class Screen1$frame extends ModuleBody
         return $main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(e);
     }
   }
 
